@@ -1,0 +1,13 @@
+package app.contacts;
+
+public abstract class IdIds {
+
+    /**
+     * These fields are not final, so their values can be reassigned at run time.
+     */
+    public static int id_7f0f0001 = 2131689473;
+    public static int id_7f0f0002 = 2131689474;
+    public static int id_7f0f0003 = 2131689475;
+    public static int id_7f0f0004 = 2131689476;
+    public static int id_7f0f0005 = 2131689477;
+}

@@ -1,0 +1,214 @@
+package com.bumptech.glide.load;
+
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import g5.ByteBufferCleaner;
+import o4.b_2;
+
+import u4.e0_2;
+
+/**
+ * Helpers that ask each parser in list order for one fact about an image, from a file descriptor,
+ * a stream or a buffer, and keep the first answer.
+ */
+public abstract class a_2 {
+    public static int a(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, b_2 byteArrayPool) throws IOException {
+        return d(parsers, new g_2() {
+            @Override
+            public int a(ImageHeaderParser parser) throws IOException {
+                // Every parser gets a fresh FileInputStream over the descriptor. When construction
+                // throws, is stays null and is.w() is skipped.
+                e0_2 is = null;
+                int result;
+                try {
+                    is = new e0_2(new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
+                    result = parser.d(is, byteArrayPool);
+                } finally {
+                    if (is != null) {
+                        is.w();
+                    }
+                    rewinder.a();
+                }
+
+                return result;
+            }
+        });
+    }
+
+    public static int b(List<ImageHeaderParser> parsers, InputStream is, b_2 byteArrayPool) throws IOException {
+        // A null stream yields -1 without consulting any parser.
+        if (is == null) {
+            return -1;
+        } else {
+            // A stream that cannot mark is wrapped in e0_2 before the mark below is set.
+            if (!is.markSupported()) {
+                is = new e0_2(is, byteArrayPool);
+            }
+
+            // Mark the stream so every parser can start reading from the beginning
+            is.mark(5242880);
+            // Copied into a final local because is was reassigned above, and the anonymous class
+            // may only capture effectively final variables.
+            InputStream finalIs = is;
+            return d(parsers, new g_2() {
+                @Override
+                public int a(ImageHeaderParser parser) throws IOException {
+                    int result;
+                    // reset() runs in finally, so the next parser starts from the mark even if
+                    // this one throws. Under the InputStream contract, reading past the mark limit
+                    // can make reset() throw.
+                    try {
+                        result = parser.d(finalIs, byteArrayPool);
+                    } finally {
+                        finalIs.reset();
+                    }
+
+                    return result;
+                }
+            });
+        }
+    }
+
+    public static int c(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer, b_2 byteArrayPool) throws IOException {
+        if (byteBuffer == null) {
+            return -1;
+        } else {
+            return d(parsers, new g_2() {
+                @Override
+                public int a(ImageHeaderParser parser) throws IOException {
+                    int result;
+                    // Rewinding in finally leaves the buffer ready for the next parser even when
+                    // this one throws.
+                    try {
+                        result = parser.b(byteBuffer, byteArrayPool);
+                    } finally {
+                        ByteBufferCleaner.rewind(byteBuffer);
+                    }
+
+                    return result;
+                }
+            });
+        }
+    }
+
+    /**
+     * Returns the first result other than -1, so list order sets priority. An empty list, or no
+     * parser answering, yields -1. An exception from any parser stops the loop and propagates.
+     */
+    public static int d(List<ImageHeaderParser> parsers, g_2 callback) throws IOException {
+        int size = parsers.size();
+
+        for(int i = 0; i < size; ++i) {
+            ImageHeaderParser parser = (ImageHeaderParser)parsers.get(i);
+            int result = callback.a(parser);
+            if (result != -1) {
+                return result;
+            }
+        }
+
+        return -1;
+    }
+
+    public static ImageHeaderParser.ImageType e(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, b_2 byteArrayPool) throws IOException {
+        return h(parsers, new h_2() {
+            @Override
+            public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                e0_2 is = null;
+                ImageHeaderParser.ImageType result;
+                try {
+                    is = new e0_2(new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
+                    result = parser.c(is);
+                } finally {
+                    if (is != null) {
+                        is.w();
+                    }
+                    rewinder.a();
+                }
+
+                return result;
+            }
+        });
+    }
+
+    public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> parsers, InputStream is, b_2 byteArrayPool) throws IOException {
+        if (is == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        } else {
+            if (!is.markSupported()) {
+                is = new e0_2(is, byteArrayPool);
+            }
+
+            // Mark the stream so every parser can start reading from the beginning
+            is.mark(5242880);
+            InputStream finalIs = is;
+            return h(parsers, new h_2() {
+                @Override
+                public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    ImageHeaderParser.ImageType result;
+                    try {
+                        result = parser.c(finalIs);
+                    } finally {
+                        finalIs.reset();
+                    }
+
+                    return result;
+                }
+            });
+        }
+    }
+
+    /**
+     * A null buffer gives UNKNOWN without consulting any parser. Unlike c, no byteArrayPool is
+     * taken.
+     */
+    public static ImageHeaderParser.ImageType g(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer) throws IOException {
+        if (byteBuffer == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        } else {
+            return h(parsers, new h_2() {
+                @Override
+                public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    ImageHeaderParser.ImageType result;
+                    try {
+                        result = parser.a(byteBuffer);
+                    } finally {
+                        ByteBufferCleaner.rewind(byteBuffer);
+                    }
+
+                    return result;
+                }
+            });
+        }
+    }
+
+    /**
+     * Same rule as d, with UNKNOWN as the "no answer" value.
+     */
+    public static ImageHeaderParser.ImageType h(List<ImageHeaderParser> parsers, h_2 callback) throws IOException {
+        int size = parsers.size();
+
+        for(int i = 0; i < size; ++i) {
+            ImageHeaderParser parser = (ImageHeaderParser)parsers.get(i);
+            ImageHeaderParser.ImageType result = callback.a(parser);
+            if (result != ImageHeaderParser.ImageType.UNKNOWN) {
+                return result;
+            }
+        }
+
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    public static interface h_2 {
+        ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+    }
+
+    public static interface g_2 {
+        int a(ImageHeaderParser parser) throws IOException;
+    }
+}

@@ -1,0 +1,209 @@
+package com.evnerio.skibditoiletfakevideocall;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.contacts.CallViewAudioClickListener;
+import app.contacts.CallViewClickListener;
+import app.contacts.CallViewPathClickListener;
+import app.contacts.CallViewVideoClickListener;
+import app.contacts.ContactsDatabase;
+import app.contacts.DimenIds;
+import app.contacts.DrawableIds;
+import app.contacts.ScreenScale;
+
+import databinding.ActivityCallViewBinding;
+
+import ui.LayoutHelper;
+
+import model.ContactEntry;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Detail screen for one row of the contacts, history or favourites list. The list is chosen by the
+ * "call_type" extra and the row by "Pos".
+ */
+public class CallViewActivity extends AppCompatActivity {
+    public ActivityCallViewBinding binding;
+    public Context context;
+    public ContactsDatabase database;
+    public ArrayList contacts = new ArrayList();
+    public Cursor cursor;
+    public String contactName;
+    public String contactId;
+    public String contactNumber;
+    public String favorite;
+    public String imagePath;
+    public String callType = "call_type_contacts";
+    public String extraText = "";
+
+    /**
+     * The number goes under the key "NUM", not "Number" as this screen reads its own extra. v is
+     * not read.
+     */
+    public void startIncomingCall(String Name, String Number, String pos, String imagePath, View v) {
+        Intent iCall = new Intent(this, Video_Call_IncomingActivity.class);
+        iCall.putExtra("Name", Name);
+        iCall.putExtra("NUM", Number);
+        iCall.putExtra("Pos", pos);
+        iCall.putExtra("ImagePath", imagePath);
+        startActivity(iCall);
+    }
+
+    public void onAudioCallClick(String Name, String Number, String pos, String imagePath, View v) {
+    }
+
+    /**
+     * History rows have no favourite to flip, so for them only the cursor is reloaded.
+     */
+    public void toggleFavorite(String Pos, View v) {
+        if (!callType.equals("call_type_history")) {
+            // Pos must be a decimal row index within the current cursor. parseInt throws
+            // NumberFormatException otherwise.
+            int intPos = Integer.parseInt(Pos);
+            cursor.moveToPosition(intPos);
+            String keyId = cursor.getString(cursor.getColumnIndex("id"));
+            String fav = cursor.getString(cursor.getColumnIndex("favorite"));
+            Log.i("TAG123456", "fav: " + fav);
+            // Any value other than "0" counts as a favourite and is turned off.
+            if (fav.equals("0")) {
+                database.setFavorite(keyId, "1");
+                binding.favoriteButton.setImageResource(DimenIds.favoriteOn);
+            } else {
+                database.setFavorite(keyId, "0");
+                binding.favoriteButton.setImageResource(DimenIds.favoriteOff);
+            }
+        }
+
+        // Reload the cursor for the current list type
+        switch (callType) {
+            // Re-queried so the next toggle reads the value just written.
+            case "call_type_contacts":
+                cursor = database.getContactsCursor();
+                break;
+            case "call_type_history":
+                cursor = database.getHistoryCursor();
+                break;
+            case "call_type_favorites":
+                cursor = database.getContactsByFavorite("1");
+                break;
+        }
+
+    }
+
+    public void onBackClick(View v) {
+        onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = ActivityCallViewBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        LayoutHelper adHelper = new LayoutHelper(this);
+        adHelper.setup(this);
+        adHelper.attach(findViewById(DrawableIds.helperContainer), this);
+        getWindow().getDecorView().setSystemUiVisibility(4098);
+
+        context = this;
+
+        ScreenScale.applyScaledSize(binding.backButton, 90, 90);
+        ScreenScale.applyScaledSize(binding.contactImage, 410, 411);
+        ScreenScale.applyScaledSize(binding.favoriteButton, 250, 250);
+        ScreenScale.applyScaledSize(binding.audioCallButton, 250, 250);
+        ScreenScale.applyScaledSize(binding.videoCallButton, 250, 250);
+
+        // Only the CAMERA check decides. When it fails, all four permissions are requested
+        // together with code 201.
+        if (r1.a_2.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            p1.b_2.p(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.VIBRATE}, 201);
+        }
+
+        String name = getIntent().getStringExtra("Name");
+        String num = getIntent().getStringExtra("Number");
+        String pos = getIntent().getStringExtra("Pos");
+        String path = getIntent().getStringExtra("ImagePath");
+
+        // A missing ImagePath extra falls back to the bundled asset.
+        if (path == null) {
+            path = "file:///android_asset/fake_icon.png";
+        }
+
+        com.bumptech.glide.b_2.t(context).r(path).q0(binding.contactImage);
+
+        // Overwrites the field default. A missing "call_type" extra makes callType null, and the
+        // switch below then throws NullPointerException.
+        callType = getIntent().getStringExtra("call_type");
+        Log.i("TAG2511", "pos: " + pos);
+
+        binding.nameText.setText(name);
+        binding.numberText.setText(num);
+
+        binding.backButton.setOnClickListener(new CallViewClickListener(this));
+        binding.audioCallButton.setOnClickListener(new CallViewAudioClickListener(this, name, num, pos, path));
+        binding.videoCallButton.setOnClickListener(new CallViewVideoClickListener(this, name, num, pos, path));
+
+        database = new ContactsDatabase(this);
+        // Kept when call_type matches none of the cases below.
+        cursor = database.getContactsCursor();
+
+        switch (callType) {
+            case "call_type_contacts":
+                cursor = database.getContactsCursor();
+                break;
+            case "call_type_history":
+                cursor = database.getHistoryCursor();
+                break;
+            case "call_type_favorites":
+                cursor = database.getContactsByFavorite("1");
+                break;
+        }
+
+        if (cursor != null) {
+
+            int intPos = Integer.parseInt(pos);
+            cursor.moveToPosition(intPos);
+            contactName = cursor.getString(cursor.getColumnIndex("name"));
+            contactId = cursor.getString(cursor.getColumnIndex("id"));
+            Log.i("TAG123456", "name: " + contactName);
+            Log.i("TAG123456", "keyid: " + contactId);
+            contactNumber = cursor.getString(cursor.getColumnIndex("number"));
+            Log.i("TAG123456", "num: " + contactNumber);
+            // For history rows the favourite column is not read, and the row always counts as "0".
+            if (!callType.equals("call_type_history")) {
+                favorite = cursor.getString(cursor.getColumnIndex("favorite"));
+                Log.i("TAG123456", "fav: " + favorite);
+            } else {
+                favorite = "0";
+            }
+            imagePath = cursor.getString(cursor.getColumnIndex("image"));
+            // Only the selected row is added, so contacts holds at most one entry.
+            contacts.add(new ContactEntry(contactName, contactNumber, favorite, imagePath));
+            cursor.moveToNext();
+            Log.i("TAG123456", "dta: " + contacts);
+        }
+        // Objects.equals tolerates a null favourite, which happens when the cursor is null. That
+        // case shows the "on" image.
+        if (Objects.equals(favorite, "0")) {
+            binding.favoriteButton.setImageResource(DimenIds.favoriteOff);
+        } else {
+            binding.favoriteButton.setImageResource(DimenIds.favoriteOn);
+        }
+
+        binding.favoriteButton.setOnClickListener(new CallViewPathClickListener(this, pos));
+
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.evnerio.skibditoiletfakevideocall;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.contacts.DimenIds;
+import app.contacts.DrawableIds;
+import app.contacts.LayoutIds;
+import app.contacts.ScreenScale;
+
+import databinding.ActivityMainBinding;
+
+import ui.LayoutHelper;
+import ui.MainPagerAdapter;
+
+public class MainActivity extends AppCompatActivity {
+    public ActivityMainBinding binding;
+    /**
+     * Shared by both click handlers, so a click on one also blocks the other for a second.
+     */
+    public long lastClickTime = 0;
+
+    /**
+     * Drops clicks within 1000 ms of the last accepted one. For example, after a click accepted at
+     * 5000 ms, a click at 5800 ms is ignored and one at 6000 ms passes. elapsedRealtime is
+     * unaffected by wall-clock changes.
+     */
+    public void onDebouncedClick(View v) {
+        long currentTime = SystemClock.elapsedRealtime();
+        if (currentTime - lastClickTime < 1000) return;
+        lastClickTime = SystemClock.elapsedRealtime();
+    }
+
+    public void onPrivacyPolicyClick(View v) {
+        long currentTime = SystemClock.elapsedRealtime();
+        if (currentTime - lastClickTime < 1000) return;
+        lastClickTime = SystemClock.elapsedRealtime();
+        startActivity(new Intent(this, PrivacyPolicyActivity.class));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // finishAffinity also closes this task's earlier activities, so back leaves the app
+        // instead of returning to a previous screen.
+        finishAffinity();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+
+        LayoutHelper adHelper = new LayoutHelper(this);
+        adHelper.setup(this);
+        adHelper.attach(findViewById(DrawableIds.helperContainer), this);
+        getWindow().getDecorView().setSystemUiVisibility(4098);
+
+
+        TabLayout tabLayout = findViewById(DrawableIds.tabLayout);
+        tabLayout.setTabRippleColor(null);
+
+
+        TabLayout.g_2 tab1 = tabLayout.E().n(LayoutIds.tabItem);
+        ImageView icon1 = tab1.e().findViewById(DrawableIds.tabIcon);
+        ScreenScale.applyScaledSize(icon1, 211, 211);
+        icon1.setImageResource(DimenIds.firstTabIcon);
+
+        TabLayout.g_2 tab2 = tabLayout.E().n(LayoutIds.tabItem);
+        ImageView icon2 = tab2.e().findViewById(DrawableIds.tabIcon);
+        ScreenScale.applyScaledSize(icon2, 211, 211);
+        icon2.setImageResource(DimenIds.secondTabIcon);
+
+        tabLayout.i(tab1);
+        tabLayout.i(tab2);
+
+        // The adapter is sized from the tab count, so this must run after both tabs are added.
+        setupViewPager();
+    }
+
+    public final void setupViewPager() {
+        MainPagerAdapter adapter = new MainPagerAdapter(x(), this, binding.tabLayout.getTabCount());
+        binding.viewPager.setAdapter(adapter);
+
+
+        // Opens on the second page, which exists only while there are at least two tabs.
+        binding.viewPager.setCurrentItem(1);
+
+
+        binding.viewPager.c(new TabLayout.h_2(binding.tabLayout));
+
+
+        binding.tabLayout.h(new TabLayout.d_2() {
+            @Override
+            public void c(TabLayout.g_2 tab) {
+                binding.viewPager.setCurrentItem(tab.g());
+            }
+
+            @Override
+            public void a(TabLayout.g_2 tab) {
+
+            }
+
+            @Override
+            public void b(TabLayout.g_2 tab) {
+
+            }
+        });
+    }
+
+
+}

@@ -1,0 +1,57 @@
+package com.evnerio.skibditoiletfakevideocall;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.contacts.ScreenScale;
+
+import databinding.ActivitySplashBinding;
+
+public class SplashActivity extends AppCompatActivity {
+    public ActivitySplashBinding binding;
+
+
+    public final void openMainActivity() {
+        Intent iMain = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(iMain);
+        // Finishing here keeps the splash out of the back stack, so back from MainActivity cannot
+        // return to it.
+        finish();
+    }
+
+    /**
+     * The Handler is created on the main thread in onCreate, so openMainActivity runs there after
+     * 3000 ms.
+     */
+    public void scheduleMainActivity() {
+        // Use Handler to run openMainActivity after 3 seconds
+        new Handler().postDelayed(() -> openMainActivity(), 3000);
+    }
+
+    public void startSplashTimer() {
+        // Start the timer to move to MainActivity after 3 seconds
+        scheduleMainActivity();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivitySplashBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Runs before the scaling calls below.
+        ScreenScale.initScreenSize(this);
+        ScreenScale.applyScaledSizeFor(binding.splashImage, 1080, 930, true);
+        ScreenScale.applyScaledSize(binding.titleImage, 682, 341);
+
+        // Start splash timer
+        startSplashTimer();
+    }
+}
