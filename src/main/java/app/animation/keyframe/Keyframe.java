@@ -3,14 +3,14 @@ package app.animation.keyframe;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import com.airbnb.lottie.j_2;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * One segment from startValue to endValue between startFrame and endFrame. A keyframe with no
  * composition always spans progress 0 to 1.
  */
 public class Keyframe {
-    public final j_2 composition;
+    public final LottieComposition composition;
     public final Object startValue;
     public Object endValue;
     public final Interpolator interpolator;
@@ -35,7 +35,7 @@ public class Keyframe {
     public int startValueInt = 784923401;
     public int endValueInt = 784923401;
 
-    public Keyframe(j_2 composition, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+    public Keyframe(LottieComposition composition, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -50,7 +50,7 @@ public class Keyframe {
      * Separate x and y easing. interpolator stays null here, so callers must check which form is
      * set.
      */
-    public Keyframe(j_2 composition, Object startValue, Object endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
+    public Keyframe(LottieComposition composition, Object startValue, Object endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -61,7 +61,7 @@ public class Keyframe {
         this.endFrame = endFrame;
     }
 
-    public Keyframe(j_2 composition, Object startValue, Object endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
+    public Keyframe(LottieComposition composition, Object startValue, Object endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
 
         this.composition = composition;
         this.startValue = startValue;
@@ -105,8 +105,8 @@ public class Keyframe {
             return 0f;
         }
         if (this.startProgress == Float.MIN_VALUE) {
-            // Example: p() = 0, e() = 60 and startFrame 30 give 0.5.
-            this.startProgress = (this.startFrame - this.composition.p()) / this.composition.e();
+            // Example: a composition from frame 0 lasting 60 frames, with startFrame 30, gives 0.5.
+            this.startProgress = (this.startFrame - this.composition.getStartFrame()) / this.composition.getDurationFrames();
         }
 
         return this.startProgress;
@@ -123,7 +123,7 @@ public class Keyframe {
             } else {
                 // Continuing the example, endFrame 45 adds 15 / 60 = 0.25, so the end progress is
                 // 0.75.
-                this.endProgress = getStartProgress() + ((this.endFrame - this.startFrame) / this.composition.e());
+                this.endProgress = getStartProgress() + ((this.endFrame - this.startFrame) / this.composition.getDurationFrames());
             }
         }
 

@@ -1,12 +1,13 @@
 package app.animation.keyframe;
 
-import app.animation.AnimatableValue;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
 
 public class ValueCallback {
 
-    public final ValueInterpolator valueInterpolator = new ValueInterpolator();
+    public final LottieFrameInfo valueInterpolator = new LottieFrameInfo();
     public Object value;
-    public AnimatableValue animatableValue;
+    public BaseKeyframeAnimation animatableValue;
 
     public ValueCallback() {
         this.value = null;
@@ -20,7 +21,7 @@ public class ValueCallback {
      * By default this returns the fixed value and ignores frameInfo. Override it to derive the
      * value from the frame data.
      */
-    public Object getValue(ValueInterpolator frameInfo) {
+    public Object getValue(LottieFrameInfo frameInfo) {
         return this.value;
     }
 
@@ -32,7 +33,7 @@ public class ValueCallback {
         return this.getValue(this.valueInterpolator.set(startFrame, endFrame, startValue, endValue, linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress));
     }
 
-    public final void setAnimatableValue(AnimatableValue animatableValue) {
+    public final void setAnimatableValue(BaseKeyframeAnimation animatableValue) {
         this.animatableValue = animatableValue;
     }
 }

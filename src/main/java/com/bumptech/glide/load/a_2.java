@@ -8,32 +8,31 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import g5.ByteBufferCleaner;
-import o4.b_2;
-
-import u4.e0_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 /**
  * Helpers that ask each parser in list order for one fact about an image, from a file descriptor,
  * a stream or a buffer, and keep the first answer.
  */
 public abstract class a_2 {
-    public static int a(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, b_2 byteArrayPool) throws IOException {
+    public static int a(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
         return d(parsers, new g_2() {
             @Override
             public int a(ImageHeaderParser parser) throws IOException {
                 // Every parser gets a fresh FileInputStream over the descriptor. When construction
-                // throws, is stays null and is.w() is skipped.
-                e0_2 is = null;
+                // throws, is stays null and is.release() is skipped.
+                RecyclableBufferedInputStream is = null;
                 int result;
                 try {
-                    is = new e0_2(new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
-                    result = parser.d(is, byteArrayPool);
+                    is = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
+                    result = parser.getOrientation(is, byteArrayPool);
                 } finally {
                     if (is != null) {
-                        is.w();
+                        is.release();
                     }
-                    rewinder.a();
+                    rewinder.rewindAndGet();
                 }
 
                 return result;
@@ -41,14 +40,14 @@ public abstract class a_2 {
         });
     }
 
-    public static int b(List<ImageHeaderParser> parsers, InputStream is, b_2 byteArrayPool) throws IOException {
+    public static int b(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
         // A null stream yields -1 without consulting any parser.
         if (is == null) {
             return -1;
         } else {
-            // A stream that cannot mark is wrapped in e0_2 before the mark below is set.
+            // A stream that cannot mark is wrapped in RecyclableBufferedInputStream before the mark below is set.
             if (!is.markSupported()) {
-                is = new e0_2(is, byteArrayPool);
+                is = new RecyclableBufferedInputStream(is, byteArrayPool);
             }
 
             // Mark the stream so every parser can start reading from the beginning
@@ -64,7 +63,7 @@ public abstract class a_2 {
                     // this one throws. Under the InputStream contract, reading past the mark limit
                     // can make reset() throw.
                     try {
-                        result = parser.d(finalIs, byteArrayPool);
+                        result = parser.getOrientation(finalIs, byteArrayPool);
                     } finally {
                         finalIs.reset();
                     }
@@ -75,7 +74,7 @@ public abstract class a_2 {
         }
     }
 
-    public static int c(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer, b_2 byteArrayPool) throws IOException {
+    public static int c(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer, ArrayPool byteArrayPool) throws IOException {
         if (byteBuffer == null) {
             return -1;
         } else {
@@ -86,9 +85,9 @@ public abstract class a_2 {
                     // Rewinding in finally leaves the buffer ready for the next parser even when
                     // this one throws.
                     try {
-                        result = parser.b(byteBuffer, byteArrayPool);
+                        result = parser.getOrientation(byteBuffer, byteArrayPool);
                     } finally {
-                        ByteBufferCleaner.rewind(byteBuffer);
+                        ByteBufferUtil.rewind(byteBuffer);
                     }
 
                     return result;
@@ -115,20 +114,20 @@ public abstract class a_2 {
         return -1;
     }
 
-    public static ImageHeaderParser.ImageType e(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, b_2 byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType e(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
         return h(parsers, new h_2() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
-                e0_2 is = null;
+                RecyclableBufferedInputStream is = null;
                 ImageHeaderParser.ImageType result;
                 try {
-                    is = new e0_2(new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
-                    result = parser.c(is);
+                    is = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
+                    result = parser.getType(is);
                 } finally {
                     if (is != null) {
-                        is.w();
+                        is.release();
                     }
-                    rewinder.a();
+                    rewinder.rewindAndGet();
                 }
 
                 return result;
@@ -136,12 +135,12 @@ public abstract class a_2 {
         });
     }
 
-    public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> parsers, InputStream is, b_2 byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         } else {
             if (!is.markSupported()) {
-                is = new e0_2(is, byteArrayPool);
+                is = new RecyclableBufferedInputStream(is, byteArrayPool);
             }
 
             // Mark the stream so every parser can start reading from the beginning
@@ -152,7 +151,7 @@ public abstract class a_2 {
                 public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
                     ImageHeaderParser.ImageType result;
                     try {
-                        result = parser.c(finalIs);
+                        result = parser.getType(finalIs);
                     } finally {
                         finalIs.reset();
                     }
@@ -176,9 +175,9 @@ public abstract class a_2 {
                 public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
                     ImageHeaderParser.ImageType result;
                     try {
-                        result = parser.a(byteBuffer);
+                        result = parser.getType(byteBuffer);
                     } finally {
-                        ByteBufferCleaner.rewind(byteBuffer);
+                        ByteBufferUtil.rewind(byteBuffer);
                     }
 
                     return result;
