@@ -1,5 +1,7 @@
 package app.contacts;
 
+import com.evnerio.skibditoiletfakevideocall.R;
+
 /**
  * Each field's suffix is the hexadecimal form of its value; for example, drawable_7f080038 holds
  * 2131230776, which is 0x7f080038. The fields are public static but not final, so they are not
@@ -59,4 +61,7 @@ public abstract class DrawableIds {
     public static int drawable_7f0801c4 = 2131231172;
     public static int drawable_7f080228 = 2131231272;
     public static int drawable_7f080229 = 2131231273;
+    public static int helperContainer = R.id.helperContainer;
+    public static int tabLayout = R.id.tabLayout;
+    public static int tabIcon = R.id.tabIcon;
 }

@@ -1,5 +1,7 @@
 package app.contacts;
 
+import com.evnerio.skibditoiletfakevideocall.R;
+
 public abstract class LayoutIds {
 
     /**
@@ -16,4 +18,5 @@ public abstract class LayoutIds {
     public static int layout_7f0b003d = 2131427389;
     public static int layout_7f0b0077 = 2131427447;
     public static int layout_7f0b007d = 2131427453;
+    public static int tabItem = R.layout.tab_item;
 }

@@ -13,9 +13,13 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import app.contacts.AddContactFirstClickListener;
-import app.contacts.AddContactSecondClickListener;
+import com.bumptech.glide.Glide;
+
+import app.contacts.AddContactBackClickListener;
+import app.contacts.AddContactPickImageClickListener;
 import app.contacts.BitmapUtils;
 import app.contacts.ContactsDatabase;
 import app.contacts.DrawableIds;
@@ -55,7 +59,7 @@ public class AddContactActivity extends AppCompatActivity {
     public final boolean hasPermissions(Context context, String[] permissions) {
         // Returns false at the first permission not granted. An empty array counts as all granted.
         for (String permission : permissions) {
-            if (r1.a_2.a(context, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -64,7 +68,7 @@ public class AddContactActivity extends AppCompatActivity {
 
     // Request Permissions
     public final void askPermissions(String[] permissions, int requestCode) {
-        p1.b_2.p(this, permissions, requestCode);
+        ActivityCompat.requestPermissions(this, permissions, requestCode);
     }
 
     public void onBackClick(View view) {
@@ -101,7 +105,7 @@ public class AddContactActivity extends AppCompatActivity {
                     String fileName = System.currentTimeMillis() + ".jpg";
                     image_path = ImageFiles.saveBitmap(context, bitmap, dirPath, fileName);
                     Log.d("TAG12", "onActivityResult: " +image_path);
-                    com.bumptech.glide.b_2.t(context).r(image_path).q0(binding.contactImage);
+                    Glide.with(context).load(image_path).into(binding.contactImage);
                 }
             }
         }
@@ -139,8 +143,8 @@ public class AddContactActivity extends AppCompatActivity {
         ScreenScale.applyScaledSize(binding.rightPanel, 480, 201);
         ScreenScale.applyScaledSize(binding.leftPanel, 480, 201);
 
-        binding.backButton.setOnClickListener(new AddContactFirstClickListener(this));
-        binding.contactImage.setOnClickListener(new AddContactSecondClickListener(this));
+        binding.backButton.setOnClickListener(new AddContactBackClickListener(this));
+        binding.contactImage.setOnClickListener(new AddContactPickImageClickListener(this));
 
         binding.saveButton.setOnClickListener(new View.OnClickListener() {
             @Override

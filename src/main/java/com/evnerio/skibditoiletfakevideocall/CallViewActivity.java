@@ -10,6 +10,10 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
 
 import app.contacts.CallViewAudioClickListener;
 import app.contacts.CallViewClickListener;
@@ -24,7 +28,7 @@ import databinding.ActivityCallViewBinding;
 
 import ui.LayoutHelper;
 
-import model.ContactEntry;
+import app.model.ContactEntry;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -61,6 +65,7 @@ public class CallViewActivity extends AppCompatActivity {
     }
 
     public void onAudioCallClick(String Name, String Number, String pos, String imagePath, View v) {
+        startIncomingCall(Name, Number, pos, imagePath, v);
     }
 
     /**
@@ -127,8 +132,8 @@ public class CallViewActivity extends AppCompatActivity {
 
         // Only the CAMERA check decides. When it fails, all four permissions are requested
         // together with code 201.
-        if (r1.a_2.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            p1.b_2.p(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.VIBRATE}, 201);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.VIBRATE}, 201);
         }
 
         String name = getIntent().getStringExtra("Name");
@@ -141,7 +146,7 @@ public class CallViewActivity extends AppCompatActivity {
             path = "file:///android_asset/fake_icon.png";
         }
 
-        com.bumptech.glide.b_2.t(context).r(path).q0(binding.contactImage);
+        Glide.with(context).load(path).into(binding.contactImage);
 
         // Overwrites the field default. A missing "call_type" extra makes callType null, and the
         // switch below then throws NullPointerException.

@@ -70,25 +70,25 @@ public class MainActivity extends AppCompatActivity {
         tabLayout.setTabRippleColor(null);
 
 
-        TabLayout.g_2 tab1 = tabLayout.E().n(LayoutIds.tabItem);
-        ImageView icon1 = tab1.e().findViewById(DrawableIds.tabIcon);
+        TabLayout.Tab tab1 = tabLayout.newTab().setCustomView(LayoutIds.tabItem);
+        ImageView icon1 = tab1.getCustomView().findViewById(DrawableIds.tabIcon);
         ScreenScale.applyScaledSize(icon1, 211, 211);
         icon1.setImageResource(DimenIds.firstTabIcon);
 
-        TabLayout.g_2 tab2 = tabLayout.E().n(LayoutIds.tabItem);
-        ImageView icon2 = tab2.e().findViewById(DrawableIds.tabIcon);
+        TabLayout.Tab tab2 = tabLayout.newTab().setCustomView(LayoutIds.tabItem);
+        ImageView icon2 = tab2.getCustomView().findViewById(DrawableIds.tabIcon);
         ScreenScale.applyScaledSize(icon2, 211, 211);
         icon2.setImageResource(DimenIds.secondTabIcon);
 
-        tabLayout.i(tab1);
-        tabLayout.i(tab2);
+        tabLayout.addTab(tab1);
+        tabLayout.addTab(tab2);
 
         // The adapter is sized from the tab count, so this must run after both tabs are added.
         setupViewPager();
     }
 
     public final void setupViewPager() {
-        MainPagerAdapter adapter = new MainPagerAdapter(x(), this, binding.tabLayout.getTabCount());
+        MainPagerAdapter adapter = new MainPagerAdapter(getSupportFragmentManager(), this, binding.tabLayout.getTabCount());
         binding.viewPager.setAdapter(adapter);
 
 
@@ -96,22 +96,22 @@ public class MainActivity extends AppCompatActivity {
         binding.viewPager.setCurrentItem(1);
 
 
-        binding.viewPager.c(new TabLayout.h_2(binding.tabLayout));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
 
 
-        binding.tabLayout.h(new TabLayout.d_2() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.g_2 tab) {
-                binding.viewPager.setCurrentItem(tab.g());
+            public void onTabSelected(TabLayout.Tab tab) {
+                binding.viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });

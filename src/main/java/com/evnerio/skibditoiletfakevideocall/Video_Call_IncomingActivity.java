@@ -1,0 +1,32 @@
+package com.evnerio.skibditoiletfakevideocall;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+
+import databinding.ActivityVideoCallIncomingBinding;
+
+/**
+ * Incoming video call from the contact that CallViewActivity.startIncomingCall names: the number
+ * comes under "NUM". The end button closes the screen.
+ */
+public class Video_Call_IncomingActivity extends AppCompatActivity {
+    public ActivityVideoCallIncomingBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = ActivityVideoCallIncomingBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        getWindow().getDecorView().setSystemUiVisibility(4098);
+
+        binding.nameText.setText(getIntent().getStringExtra("Name"));
+        binding.numberText.setText(getIntent().getStringExtra("NUM"));
+        Glide.with(this).load(getIntent().getStringExtra("ImagePath")).into(binding.contactImage);
+
+        binding.endCallButton.setOnClickListener(view -> finish());
+    }
+}
