@@ -92,11 +92,12 @@ public class MainActivity extends AppCompatActivity {
         binding.viewPager.setAdapter(adapter);
 
 
-        // Opens on the second page, which exists only while there are at least two tabs.
-        binding.viewPager.setCurrentItem(1);
-
-
         binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+
+
+        // Opens on the second page, which exists only while there are at least two tabs. Set after
+        // the listener above, so that the second tab is selected with it.
+        binding.viewPager.setCurrentItem(1);
 
 
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
