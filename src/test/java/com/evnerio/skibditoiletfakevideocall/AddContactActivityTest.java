@@ -62,6 +62,7 @@ public class AddContactActivityTest {
 
     @Before
     public void open() {
+        // As the splash does first: the image then has a size, and Glide loads into it.
         ScreenScale.initScreenSize(RuntimeEnvironment.getApplication());
         form = Robolectric.setupActivity(AddContactActivity.class);
     }

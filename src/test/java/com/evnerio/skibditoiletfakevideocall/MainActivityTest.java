@@ -114,6 +114,7 @@ public class MainActivityTest {
 
     @Test
     public void privacyButtonOpensThePolicyOncePerSecondAndItsBackButtonReturns() {
+        // On a device the clock that the debounce reads is long past its first second.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         View button = main.findViewById(R.id.privacyButton);
         button.performClick();
