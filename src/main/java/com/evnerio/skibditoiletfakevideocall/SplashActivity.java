@@ -13,6 +13,10 @@ import databinding.ActivitySplashBinding;
 
 public class SplashActivity extends AppCompatActivity {
     public ActivitySplashBinding binding;
+    /**
+     * Holds the pending launch of the main screen, which onDestroy removes.
+     */
+    public final Handler handler = new Handler();
 
 
     public final void openMainActivity() {
@@ -24,12 +28,12 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * The Handler is created on the main thread in onCreate, so openMainActivity runs there after
-     * 3000 ms.
+     * The handler is created with the activity on the main thread, so openMainActivity runs there
+     * after 3000 ms.
      */
     public void scheduleMainActivity() {
         // Use Handler to run openMainActivity after 3 seconds
-        new Handler().postDelayed(() -> openMainActivity(), 3000);
+        handler.postDelayed(() -> openMainActivity(), 3000);
     }
 
     public void startSplashTimer() {
@@ -53,5 +57,12 @@ public class SplashActivity extends AppCompatActivity {
 
         // Start splash timer
         startSplashTimer();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Back or a recreated splash must not open the main screen from this instance.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
