@@ -69,41 +69,24 @@ public class CallViewActivity extends AppCompatActivity {
     }
 
     /**
-     * History rows have no favourite to flip, so for them only the cursor is reloaded.
+     * Flips the row by the id and state read in onCreate: a reloaded favourites list no longer
+     * holds a row turned off, so Pos would point at another row. History rows have no favourite
+     * to flip.
      */
     public void toggleFavorite(String Pos, View v) {
         if (!callType.equals("call_type_history")) {
-            // Pos must be a decimal row index within the current cursor. parseInt throws
-            // NumberFormatException otherwise.
-            int intPos = Integer.parseInt(Pos);
-            cursor.moveToPosition(intPos);
-            String keyId = cursor.getString(cursor.getColumnIndex("id"));
-            String fav = cursor.getString(cursor.getColumnIndex("favorite"));
-            Log.i("TAG123456", "fav: " + fav);
+            Log.i("TAG123456", "fav: " + favorite);
             // Any value other than "0" counts as a favourite and is turned off.
-            if (fav.equals("0")) {
-                database.setFavorite(keyId, "1");
+            if (favorite.equals("0")) {
+                favorite = "1";
+                database.setFavorite(contactId, "1");
                 binding.favoriteButton.setImageResource(DimenIds.favoriteOn);
             } else {
-                database.setFavorite(keyId, "0");
+                favorite = "0";
+                database.setFavorite(contactId, "0");
                 binding.favoriteButton.setImageResource(DimenIds.favoriteOff);
             }
         }
-
-        // Reload the cursor for the current list type
-        switch (callType) {
-            // Re-queried so the next toggle reads the value just written.
-            case "call_type_contacts":
-                cursor = database.getContactsCursor();
-                break;
-            case "call_type_history":
-                cursor = database.getHistoryCursor();
-                break;
-            case "call_type_favorites":
-                cursor = database.getContactsByFavorite("1");
-                break;
-        }
-
     }
 
     public void onBackClick(View v) {
@@ -161,17 +144,20 @@ public class CallViewActivity extends AppCompatActivity {
         binding.videoCallButton.setOnClickListener(new CallViewVideoClickListener(this, name, num, pos, path));
 
         database = new ContactsDatabase(this);
-        // Kept when call_type matches none of the cases below.
+        // Kept when call_type matches none of the cases below, and closed when one replaces it.
         cursor = database.getContactsCursor();
 
         switch (callType) {
             case "call_type_contacts":
+                cursor.close();
                 cursor = database.getContactsCursor();
                 break;
             case "call_type_history":
+                cursor.close();
                 cursor = database.getHistoryCursor();
                 break;
             case "call_type_favorites":
+                cursor.close();
                 cursor = database.getContactsByFavorite("1");
                 break;
         }
@@ -209,6 +195,12 @@ public class CallViewActivity extends AppCompatActivity {
 
         binding.favoriteButton.setOnClickListener(new CallViewPathClickListener(this, pos));
 
+    }
+
+    @Override
+    public void onDestroy() {
+        cursor.close();
+        super.onDestroy();
     }
 
 }

@@ -69,9 +69,16 @@ public class CallViewActivityTest {
     }
 
     @Test
-    public void openedFromTheFavouritesItShowsTheOnState() {
+    public void openedFromTheFavouritesItShowsTheOnStateAndFlipsThatContactTwice() {
         new ContactsDatabase(RuntimeEnvironment.getApplication()).setFavorite("2", "1");
-        assertEquals(R.drawable.favorite_on, favoriteImage(open("call_type_favorites", "0")));
+        new ContactsDatabase(RuntimeEnvironment.getApplication()).setFavorite("3", "1");
+        CallViewActivity view = open("call_type_favorites", "0");
+        assertEquals(R.drawable.favorite_on, favoriteImage(view));
+        view.binding.favoriteButton.performClick();
+        assertEquals(1, favorites(view));
+        view.binding.favoriteButton.performClick();
+        assertEquals(R.drawable.favorite_on, favoriteImage(view));
+        assertEquals(2, favorites(view));
     }
 
     @Test
