@@ -40,9 +40,9 @@ public abstract class BitmapUtils {
 
     public static String getDataColumnPath(Context context, Uri uri) {
         Cursor cursor = context.getContentResolver().query(uri, new String[]{"_data"}, null, null, null);
-        int index = cursor.getColumnIndexOrThrow("_data");
+        int index = cursor.getColumnIndex("_data");
         String path = null;
-        // Null is returned when the cursor has no rows.
+        // Null is returned when the cursor has no _data column or no rows.
         if (index >= 0 && cursor.moveToFirst()) {
             path = cursor.getString(index);
         }

@@ -29,11 +29,11 @@ public abstract class ImageFiles {
                 directory.mkdirs();
             }
             File file = new File(directory, fileName);
-            FileOutputStream stream = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-            stream.flush();
-            stream.close();
+            try (FileOutputStream stream = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value 100 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                stream.flush();
+            }
             String path = file.getAbsolutePath();
             // The scan runs only after the stream is closed, so it sees the complete file.
             MediaScannerConnection.scanFile(context, new String[]{file.getPath()}, null, null);
