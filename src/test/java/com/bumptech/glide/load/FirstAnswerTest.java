@@ -74,20 +74,20 @@ public class FirstAnswerTest {
     @Test
     public void typeComesFromTheFirstParserThatKnowsItWhateverTheSource() throws IOException {
         byte[] bytes = Files.readAllBytes(PNG.toPath());
-        assertEquals(ImageHeaderParser.ImageType.PNG_A, a_2.f(parsers, new FileInputStream(PNG), pool));
-        assertEquals(ImageHeaderParser.ImageType.PNG_A, a_2.g(parsers, ByteBuffer.wrap(bytes)));
+        assertEquals(ImageHeaderParser.ImageType.PNG_A, ImageHeaderParsers.getType(parsers, new FileInputStream(PNG), pool));
+        assertEquals(ImageHeaderParser.ImageType.PNG_A, ImageHeaderParsers.getType(parsers, ByteBuffer.wrap(bytes)));
         List<ImageHeaderParser> unread = Arrays.asList(new Reader(-1, 0), new DefaultImageHeaderParser());
-        assertEquals(ImageHeaderParser.ImageType.PNG_A, a_2.e(unread, descriptor(), pool));
-        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, a_2.f(parsers, null, pool));
+        assertEquals(ImageHeaderParser.ImageType.PNG_A, ImageHeaderParsers.getType(unread, descriptor(), pool));
+        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, ImageHeaderParsers.getType(parsers, (InputStream) null, pool));
     }
 
     @Test
     public void orientationIsTheFirstAnswerAndNoAnswerIsMinusOne() throws IOException {
         byte[] bytes = Files.readAllBytes(PNG.toPath());
         List<ImageHeaderParser> answering = Arrays.asList(new Reader(-1, 16), new Reader(6, 16), new Reader(3, 16));
-        assertEquals(6, a_2.b(answering, new ByteArrayInputStream(bytes), pool));
-        assertEquals(6, a_2.c(answering, ByteBuffer.wrap(bytes), pool));
-        assertEquals(6, a_2.a(Arrays.asList(new Reader(-1, 0), new Reader(6, 0)), descriptor(), pool));
-        assertEquals(-1, a_2.b(Arrays.asList(new Reader(-1, 16)), new ByteArrayInputStream(bytes), pool));
+        assertEquals(6, ImageHeaderParsers.getOrientation(answering, new ByteArrayInputStream(bytes), pool));
+        assertEquals(6, ImageHeaderParsers.getOrientation(answering, ByteBuffer.wrap(bytes), pool));
+        assertEquals(6, ImageHeaderParsers.getOrientation(Arrays.asList(new Reader(-1, 0), new Reader(6, 0)), descriptor(), pool));
+        assertEquals(-1, ImageHeaderParsers.getOrientation(Arrays.asList(new Reader(-1, 16)), new ByteArrayInputStream(bytes), pool));
     }
 }

@@ -16,11 +16,11 @@ import com.bumptech.glide.util.ByteBufferUtil;
  * Helpers that ask each parser in list order for one fact about an image, from a file descriptor,
  * a stream or a buffer, and keep the first answer.
  */
-public abstract class a_2 {
-    public static int a(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
-        return d(parsers, new g_2() {
+public abstract class ImageHeaderParsers {
+    public static int getOrientation(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
+        return getFirstOrientation(parsers, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser parser) throws IOException {
+            public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                 // Every parser gets a fresh FileInputStream over the descriptor. When construction
                 // throws, is stays null and is.release() is skipped.
                 RecyclableBufferedInputStream is = null;
@@ -40,7 +40,7 @@ public abstract class a_2 {
         });
     }
 
-    public static int b(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
         // A null stream yields -1 without consulting any parser.
         if (is == null) {
             return -1;
@@ -55,9 +55,9 @@ public abstract class a_2 {
             // Copied into a final local because is was reassigned above, and the anonymous class
             // may only capture effectively final variables.
             InputStream finalIs = is;
-            return d(parsers, new g_2() {
+            return getFirstOrientation(parsers, new OrientationReader() {
                 @Override
-                public int a(ImageHeaderParser parser) throws IOException {
+                public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                     int result;
                     // reset() runs in finally, so the next parser starts from the mark even if
                     // this one throws. Under the InputStream contract, reading past the mark limit
@@ -74,13 +74,13 @@ public abstract class a_2 {
         }
     }
 
-    public static int c(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer, ArrayPool byteArrayPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer, ArrayPool byteArrayPool) throws IOException {
         if (byteBuffer == null) {
             return -1;
         } else {
-            return d(parsers, new g_2() {
+            return getFirstOrientation(parsers, new OrientationReader() {
                 @Override
-                public int a(ImageHeaderParser parser) throws IOException {
+                public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                     int result;
                     // Rewinding in finally leaves the buffer ready for the next parser even when
                     // this one throws.
@@ -100,12 +100,12 @@ public abstract class a_2 {
      * Returns the first result other than -1, so list order sets priority. An empty list, or no
      * parser answering, yields -1. An exception from any parser stops the loop and propagates.
      */
-    public static int d(List<ImageHeaderParser> parsers, g_2 callback) throws IOException {
+    public static int getFirstOrientation(List<ImageHeaderParser> parsers, OrientationReader callback) throws IOException {
         int size = parsers.size();
 
         for(int i = 0; i < size; ++i) {
-            ImageHeaderParser parser = (ImageHeaderParser)parsers.get(i);
-            int result = callback.a(parser);
+            ImageHeaderParser parser = parsers.get(i);
+            int result = callback.getOrientationAndRewind(parser);
             if (result != -1) {
                 return result;
             }
@@ -114,10 +114,10 @@ public abstract class a_2 {
         return -1;
     }
 
-    public static ImageHeaderParser.ImageType e(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
-        return h(parsers, new h_2() {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
+        return getFirstType(parsers, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+            public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                 RecyclableBufferedInputStream is = null;
                 ImageHeaderParser.ImageType result;
                 try {
@@ -135,7 +135,7 @@ public abstract class a_2 {
         });
     }
 
-    public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         } else {
@@ -146,9 +146,9 @@ public abstract class a_2 {
             // Mark the stream so every parser can start reading from the beginning
             is.mark(5242880);
             InputStream finalIs = is;
-            return h(parsers, new h_2() {
+            return getFirstType(parsers, new TypeReader() {
                 @Override
-                public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                     ImageHeaderParser.ImageType result;
                     try {
                         result = parser.getType(finalIs);
@@ -163,16 +163,16 @@ public abstract class a_2 {
     }
 
     /**
-     * A null buffer gives UNKNOWN without consulting any parser. Unlike c, no byteArrayPool is
-     * taken.
+     * A null buffer gives UNKNOWN without consulting any parser. Unlike getOrientation of a buffer,
+     * no byteArrayPool is taken.
      */
-    public static ImageHeaderParser.ImageType g(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         } else {
-            return h(parsers, new h_2() {
+            return getFirstType(parsers, new TypeReader() {
                 @Override
-                public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                     ImageHeaderParser.ImageType result;
                     try {
                         result = parser.getType(byteBuffer);
@@ -187,14 +187,14 @@ public abstract class a_2 {
     }
 
     /**
-     * Same rule as d, with UNKNOWN as the "no answer" value.
+     * Same rule as getFirstOrientation, with UNKNOWN as the "no answer" value.
      */
-    public static ImageHeaderParser.ImageType h(List<ImageHeaderParser> parsers, h_2 callback) throws IOException {
+    public static ImageHeaderParser.ImageType getFirstType(List<ImageHeaderParser> parsers, TypeReader callback) throws IOException {
         int size = parsers.size();
 
         for(int i = 0; i < size; ++i) {
-            ImageHeaderParser parser = (ImageHeaderParser)parsers.get(i);
-            ImageHeaderParser.ImageType result = callback.a(parser);
+            ImageHeaderParser parser = parsers.get(i);
+            ImageHeaderParser.ImageType result = callback.getTypeAndRewind(parser);
             if (result != ImageHeaderParser.ImageType.UNKNOWN) {
                 return result;
             }
@@ -203,11 +203,11 @@ public abstract class a_2 {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public static interface h_2 {
-        ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+    public static interface TypeReader {
+        ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException;
     }
 
-    public static interface g_2 {
-        int a(ImageHeaderParser parser) throws IOException;
+    public static interface OrientationReader {
+        int getOrientationAndRewind(ImageHeaderParser parser) throws IOException;
     }
 }
