@@ -28,6 +28,8 @@ import app.contacts.ScreenScale;
 
 import databinding.ActivityAddContactBinding;
 
+import picker.ImagePicker;
+
 import ui.LayoutHelper;
 
 /**
@@ -80,7 +82,7 @@ public class AddContactActivity extends AppCompatActivity {
         // Without every permission a request is made instead. onRequestPermissionsResult opens the
         // picker once the grant arrives.
         if (hasPermissions(context, permissions)) {
-            o5.a_2.a((Activity) context).e().h(galleryRequestCode);
+            ImagePicker.with((Activity) context).galleryOnly().start(galleryRequestCode);
         } else {
             askPermissions(permissions, permissionRequestCode);
         }
@@ -188,7 +190,7 @@ public class AddContactActivity extends AppCompatActivity {
         if (requestCode == permissionRequestCode) {
             // this.permissions is used because the parameter of the same name shadows the field.
             if (hasPermissions(context, this.permissions)) {
-                o5.a_2.a((Activity) context).e().h(galleryRequestCode);
+                ImagePicker.with((Activity) context).galleryOnly().start(galleryRequestCode);
             } else {
                 Toast.makeText(context, "Please grant permission to proceed", Toast.LENGTH_SHORT).show();
             }
