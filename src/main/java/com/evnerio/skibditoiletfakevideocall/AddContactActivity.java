@@ -122,7 +122,7 @@ public class AddContactActivity extends AppCompatActivity {
         LayoutHelper adHelper = new LayoutHelper(this);
         adHelper.setup(this);
         adHelper.attach(findViewById(DrawableIds.helperContainer), this);
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
         // Set here in onCreate, before any click handler can read it.
         context = this;

@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
         LayoutHelper adHelper = new LayoutHelper(this);
         adHelper.setup(this);
         adHelper.attach(findViewById(DrawableIds.helperContainer), this);
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
 
         TabLayout tabLayout = findViewById(DrawableIds.tabLayout);

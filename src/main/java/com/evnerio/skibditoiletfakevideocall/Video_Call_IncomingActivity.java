@@ -1,6 +1,7 @@
 package com.evnerio.skibditoiletfakevideocall;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +22,7 @@ public class Video_Call_IncomingActivity extends AppCompatActivity {
 
         binding = ActivityVideoCallIncomingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        getWindow().getDecorView().setSystemUiVisibility(4098);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
         binding.nameText.setText(getIntent().getStringExtra("Name"));
         binding.numberText.setText(getIntent().getStringExtra("NUM"));
