@@ -1,7 +1,5 @@
 package app.contacts;
 
-import com.evnerio.skibditoiletfakevideocall.R;
-
 public abstract class DimenIds {
 
     /**
@@ -11,8 +9,4 @@ public abstract class DimenIds {
     public static int dimen_7f0700ba = 2131165370;
     public static int dimen_7f0700bb = 2131165371;
     public static int dimen_7f0700bc = 2131165372;
-    public static int favoriteOn = R.drawable.favorite_on;
-    public static int favoriteOff = R.drawable.favorite_off;
-    public static int firstTabIcon = R.drawable.tab_favorites;
-    public static int secondTabIcon = R.drawable.tab_contacts;
 }

@@ -61,7 +61,8 @@ public abstract class DrawableIds {
     public static int drawable_7f0801c4 = 2131231172;
     public static int drawable_7f080228 = 2131231272;
     public static int drawable_7f080229 = 2131231273;
-    public static int helperContainer = R.id.helperContainer;
-    public static int tabLayout = R.id.tabLayout;
-    public static int tabIcon = R.id.tabIcon;
+    public static int favoriteOn = R.drawable.favorite_on;
+    public static int favoriteOff = R.drawable.favorite_off;
+    public static int firstTabIcon = R.drawable.tab_favorites;
+    public static int secondTabIcon = R.drawable.tab_contacts;
 }

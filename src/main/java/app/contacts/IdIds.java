@@ -1,5 +1,7 @@
 package app.contacts;
 
+import com.evnerio.skibditoiletfakevideocall.R;
+
 public abstract class IdIds {
 
     /**
@@ -10,4 +12,7 @@ public abstract class IdIds {
     public static int id_7f0f0003 = 2131689475;
     public static int id_7f0f0004 = 2131689476;
     public static int id_7f0f0005 = 2131689477;
+    public static int helperContainer = R.id.helperContainer;
+    public static int tabLayout = R.id.tabLayout;
+    public static int tabIcon = R.id.tabIcon;
 }

@@ -22,7 +22,7 @@ import app.contacts.AddContactBackClickListener;
 import app.contacts.AddContactPickImageClickListener;
 import app.contacts.BitmapUtils;
 import app.contacts.ContactsDatabase;
-import app.contacts.DrawableIds;
+import app.contacts.IdIds;
 import app.contacts.ImageFiles;
 import app.contacts.ScreenScale;
 
@@ -121,7 +121,7 @@ public class AddContactActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         LayoutHelper adHelper = new LayoutHelper(this);
         adHelper.setup(this);
-        adHelper.attach(findViewById(DrawableIds.helperContainer), this);
+        adHelper.attach(findViewById(IdIds.helperContainer), this);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
         // Set here in onCreate, before any click handler can read it.

@@ -20,8 +20,8 @@ import app.contacts.CallViewClickListener;
 import app.contacts.CallViewPathClickListener;
 import app.contacts.CallViewVideoClickListener;
 import app.contacts.ContactsDatabase;
-import app.contacts.DimenIds;
 import app.contacts.DrawableIds;
+import app.contacts.IdIds;
 import app.contacts.ScreenScale;
 
 import databinding.ActivityCallViewBinding;
@@ -80,11 +80,11 @@ public class CallViewActivity extends AppCompatActivity {
             if (favorite.equals("0")) {
                 favorite = "1";
                 database.setFavorite(contactId, "1");
-                binding.favoriteButton.setImageResource(DimenIds.favoriteOn);
+                binding.favoriteButton.setImageResource(DrawableIds.favoriteOn);
             } else {
                 favorite = "0";
                 database.setFavorite(contactId, "0");
-                binding.favoriteButton.setImageResource(DimenIds.favoriteOff);
+                binding.favoriteButton.setImageResource(DrawableIds.favoriteOff);
             }
         }
     }
@@ -102,7 +102,7 @@ public class CallViewActivity extends AppCompatActivity {
 
         LayoutHelper adHelper = new LayoutHelper(this);
         adHelper.setup(this);
-        adHelper.attach(findViewById(DrawableIds.helperContainer), this);
+        adHelper.attach(findViewById(IdIds.helperContainer), this);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
         context = this;
@@ -188,9 +188,9 @@ public class CallViewActivity extends AppCompatActivity {
         // Objects.equals tolerates a null favourite, which happens when the cursor is null. That
         // case shows the "on" image.
         if (Objects.equals(favorite, "0")) {
-            binding.favoriteButton.setImageResource(DimenIds.favoriteOff);
+            binding.favoriteButton.setImageResource(DrawableIds.favoriteOff);
         } else {
-            binding.favoriteButton.setImageResource(DimenIds.favoriteOn);
+            binding.favoriteButton.setImageResource(DrawableIds.favoriteOn);
         }
 
         binding.favoriteButton.setOnClickListener(new CallViewPathClickListener(this, pos));

@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.contacts.DimenIds;
 import app.contacts.DrawableIds;
+import app.contacts.IdIds;
 import app.contacts.LayoutIds;
 import app.contacts.ScreenScale;
 
@@ -62,23 +62,23 @@ public class MainActivity extends AppCompatActivity {
 
         LayoutHelper adHelper = new LayoutHelper(this);
         adHelper.setup(this);
-        adHelper.attach(findViewById(DrawableIds.helperContainer), this);
+        adHelper.attach(findViewById(IdIds.helperContainer), this);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
 
-        TabLayout tabLayout = findViewById(DrawableIds.tabLayout);
+        TabLayout tabLayout = findViewById(IdIds.tabLayout);
         tabLayout.setTabRippleColor(null);
 
 
         TabLayout.Tab tab1 = tabLayout.newTab().setCustomView(LayoutIds.tabItem);
-        ImageView icon1 = tab1.getCustomView().findViewById(DrawableIds.tabIcon);
+        ImageView icon1 = tab1.getCustomView().findViewById(IdIds.tabIcon);
         ScreenScale.applyScaledSize(icon1, 211, 211);
-        icon1.setImageResource(DimenIds.firstTabIcon);
+        icon1.setImageResource(DrawableIds.firstTabIcon);
 
         TabLayout.Tab tab2 = tabLayout.newTab().setCustomView(LayoutIds.tabItem);
-        ImageView icon2 = tab2.getCustomView().findViewById(DrawableIds.tabIcon);
+        ImageView icon2 = tab2.getCustomView().findViewById(IdIds.tabIcon);
         ScreenScale.applyScaledSize(icon2, 211, 211);
-        icon2.setImageResource(DimenIds.secondTabIcon);
+        icon2.setImageResource(DrawableIds.secondTabIcon);
 
         tabLayout.addTab(tab1);
         tabLayout.addTab(tab2);
