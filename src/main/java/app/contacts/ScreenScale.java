@@ -2,7 +2,6 @@ package app.contacts;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Scales sizes designed for a 1080 x 1920 screen. initScreenSize must run first, or every result
@@ -29,38 +28,33 @@ public abstract class ScreenScale {
 
         return screenWidth;
     }
-    public static int scaleHeight(int i) {
+    public static int scaleHeight(int size) {
         // Integer math truncates: height 2400 with 960 gives 1200, and height 2340 with 100 gives
         // 121.
-        return (screenHeight * i) / 1920;
+        return (screenHeight * size) / 1920;
     }
 
-    public static void applyScaledSize(View view, int i, int i2) {
+    public static void applyScaledSize(View view, int width, int height) {
         // The view must already have layout params, and no requestLayout is issued here.
-        view.getLayoutParams().height = scaleHeight(i2);
-        view.getLayoutParams().width = scaleWidth(i);
+        view.getLayoutParams().height = scaleHeight(height);
+        view.getLayoutParams().width = scaleWidth(width);
     }
 
     /**
      * With ratio true, both sides scale by width, which keeps the designed aspect ratio; otherwise
      * both scale by height.
      */
-    public static void applyScaledSizeFor(View view, int i, int i2, boolean ratio) {
-        ViewGroup.LayoutParams layoutParams;
-        int width;
+    public static void applyScaledSizeFor(View view, int width, int height, boolean ratio) {
         if (ratio) {
-            view.getLayoutParams().height = scaleWidth(i2);
-            layoutParams = view.getLayoutParams();
-            width = scaleWidth(i);
+            view.getLayoutParams().height = scaleWidth(height);
+            view.getLayoutParams().width = scaleWidth(width);
         } else {
-            view.getLayoutParams().height = scaleHeight(i2);
-            layoutParams = view.getLayoutParams();
-            width = scaleHeight(i);
+            view.getLayoutParams().height = scaleHeight(height);
+            view.getLayoutParams().width = scaleHeight(width);
         }
-        layoutParams.width = width;
     }
 
-    public static int scaleWidth(int i) {
-        return (screenWidth * i) / 1080;
+    public static int scaleWidth(int size) {
+        return (screenWidth * size) / 1080;
     }
 }
