@@ -16,8 +16,8 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 
 import app.contacts.CallViewAudioClickListener;
-import app.contacts.CallViewClickListener;
-import app.contacts.CallViewPathClickListener;
+import app.contacts.CallViewBackClickListener;
+import app.contacts.CallViewFavoriteClickListener;
 import app.contacts.CallViewVideoClickListener;
 import app.contacts.ContactsDatabase;
 import app.contacts.DrawableIds;
@@ -139,7 +139,7 @@ public class CallViewActivity extends AppCompatActivity {
         binding.nameText.setText(name);
         binding.numberText.setText(num);
 
-        binding.backButton.setOnClickListener(new CallViewClickListener(this));
+        binding.backButton.setOnClickListener(new CallViewBackClickListener(this));
         binding.audioCallButton.setOnClickListener(new CallViewAudioClickListener(this, name, num, pos, path));
         binding.videoCallButton.setOnClickListener(new CallViewVideoClickListener(this, name, num, pos, path));
 
@@ -193,7 +193,7 @@ public class CallViewActivity extends AppCompatActivity {
             binding.favoriteButton.setImageResource(DrawableIds.favoriteOn);
         }
 
-        binding.favoriteButton.setOnClickListener(new CallViewPathClickListener(this, pos));
+        binding.favoriteButton.setOnClickListener(new CallViewFavoriteClickListener(this, pos));
 
     }
 

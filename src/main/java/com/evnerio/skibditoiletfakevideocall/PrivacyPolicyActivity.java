@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.contacts.PrivacyPolicyClickListener;
+import app.contacts.PrivacyPolicyBackClickListener;
 
 import databinding.ActivityPrivacyPolicyBinding;
 
@@ -46,7 +46,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
 
-        binding.backButton.setOnClickListener(new PrivacyPolicyClickListener(this));
+        binding.backButton.setOnClickListener(new PrivacyPolicyBackClickListener(this));
 
 
 

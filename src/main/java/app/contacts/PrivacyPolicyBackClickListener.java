@@ -7,9 +7,9 @@ import com.evnerio.skibditoiletfakevideocall.PrivacyPolicyActivity;
 /**
  * Forwards every click to the privacy policy activity's onBackClick, passing the clicked view.
  */
-public final class PrivacyPolicyClickListener implements View.OnClickListener
+public final class PrivacyPolicyBackClickListener implements View.OnClickListener
 {
-    public PrivacyPolicyClickListener(PrivacyPolicyActivity activity)
+    public PrivacyPolicyBackClickListener(PrivacyPolicyActivity activity)
     {
         this.activity = activity;
     }

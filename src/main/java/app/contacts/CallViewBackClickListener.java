@@ -7,13 +7,13 @@ import com.evnerio.skibditoiletfakevideocall.CallViewActivity;
 /**
  * Forwards every click to the call view activity's onBackClick with the clicked view.
  */
-public final class CallViewClickListener implements View.OnClickListener {
+public final class CallViewBackClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         this.activity.onBackClick(view);
     }
 
-    public CallViewClickListener(CallViewActivity activity) {
+    public CallViewBackClickListener(CallViewActivity activity) {
         this.activity = activity;
     }
     public final CallViewActivity activity;
