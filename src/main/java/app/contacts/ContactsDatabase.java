@@ -77,9 +77,9 @@ public class ContactsDatabase extends SQLiteOpenHelper {
         return true;
     }
 
-    public ArrayList getContacts() {
+    public ArrayList<ContactEntry> getContacts() {
         Cursor cursor = getReadableDatabase().rawQuery("select * from contacts ", null);
-        ArrayList result = new ArrayList();
+        ArrayList<ContactEntry> result = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
                 // Indexes 1 to 4 are name, number, favorite and image, in the table's column
@@ -92,10 +92,10 @@ public class ContactsDatabase extends SQLiteOpenHelper {
         return result;
     }
 
-    public ArrayList getFavoriteContacts() {
+    public ArrayList<ContactEntry> getFavoriteContacts() {
         // The favorite column has TEXT affinity, so the literal 1 compares as the string "1".
         Cursor cursor = getReadableDatabase().rawQuery("select * from contacts where favorite = 1", null);
-        ArrayList result = new ArrayList();
+        ArrayList<ContactEntry> result = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
                 result.add(new ContactEntry(cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4)));

@@ -41,7 +41,7 @@ public class CallViewActivity extends AppCompatActivity {
     public ActivityCallViewBinding binding;
     public Context context;
     public ContactsDatabase database;
-    public ArrayList contacts = new ArrayList();
+    public ArrayList<ContactEntry> contacts = new ArrayList<>();
     public Cursor cursor;
     public String contactName;
     public String contactId;

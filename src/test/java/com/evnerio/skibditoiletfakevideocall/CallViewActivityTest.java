@@ -18,7 +18,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.contacts.ContactsDatabase;
-import app.model.ContactEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallViewActivityTest {
@@ -61,7 +60,7 @@ public class CallViewActivityTest {
         view.binding.favoriteButton.performClick();
         assertEquals(R.drawable.favorite_on, favoriteImage(view));
         assertEquals(1, favorites(view));
-        assertEquals("Skibydy Toilet 02", ((ContactEntry) new ContactsDatabase(view).getFavoriteContacts().get(0)).getName());
+        assertEquals("Skibydy Toilet 02", new ContactsDatabase(view).getFavoriteContacts().get(0).getName());
 
         view.binding.favoriteButton.performClick();
         assertEquals(R.drawable.favorite_off, favoriteImage(view));
